@@ -1,0 +1,32 @@
+package com.landetia.humiditycalculator;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import org.apache.cordova.DroidGap;
+
+/**
+ * Hosts the bundled HTML app in a Cordova web view.
+ */
+public class MainActivity extends DroidGap {
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+          
+        super.onCreate(savedInstanceState);
+        Resources mResources = getApplicationContext().getResources();
+		float scale = mResources.getDisplayMetrics().density;
+        LinearLayout root = this.root;
+        super.setBooleanProperty("keepRunning", false);
+        // Loading the page is what sets up appView, so the background calls below must come after
+        // this line.
+        super.loadUrl("file:///android_asset/www/index.html");
+
+        // Transparent web view so the drawable background shows through
+        appView.setBackgroundColor(0x00000000);
+        appView.setBackgroundResource(R.drawable.background);
+    	
+        
+    }
+}
