@@ -1,8 +1,6 @@
 package com.landetia.humiditycalculator;
 
-import android.content.res.Resources;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import org.apache.cordova.DroidGap;
 
@@ -15,9 +13,6 @@ public class MainActivity extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
           
         super.onCreate(savedInstanceState);
-        Resources mResources = getApplicationContext().getResources();
-		float scale = mResources.getDisplayMetrics().density;
-        LinearLayout root = this.root;
         super.setBooleanProperty("keepRunning", false);
         // Loading the page is what sets up appView, so the background calls below must come after
         // this line.
