@@ -1,5 +1,6 @@
 package com.landetia.humiditycalculator;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import org.apache.cordova.DroidGap;
@@ -19,7 +20,7 @@ public class MainActivity extends DroidGap {
         super.loadUrl("file:///android_asset/www/index.html");
 
         // Transparent web view so the drawable background shows through
-        appView.setBackgroundColor(0x00000000);
+        appView.setBackgroundColor(Color.TRANSPARENT);
         appView.setBackgroundResource(R.drawable.background);
     	
         
